@@ -3,20 +3,15 @@ package com.welrelin.fmgreen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.widget.GridView;
 import android.widget.ImageView;
-
-import androidx.appcompat.app.AppCompatActivity;
 
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -32,11 +27,7 @@ public class PhotoGalleryGridviewAdapterTest {
                 GlideIdle.png(folder.getRoot(), "a.png", 40, 30).getPath(),
                 GlideIdle.png(folder.getRoot(), "b.png", 60, 20).getPath(),
         };
-        AppCompatActivity activity = Robolectric.setupActivity(AppCompatActivity.class);
-        grid = new GridView(activity);
-        grid.setAdapter(new PhotoGalleryGridviewAdapter(activity, images));
-        activity.setContentView(grid);
-        shadowOf(Looper.getMainLooper()).idle();
+        grid = Start.showGrid(images);
     }
 
     @Test

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -13,9 +12,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 
@@ -24,17 +21,10 @@ public class PodcastImageClickedTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    private PodcastImageClicked start(String name, String image) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PodcastImageClicked.class)
-                .putExtra("name", name)
-                .putExtra("image", image);
-        return Robolectric.buildActivity(PodcastImageClicked.class, intent).setup().get();
-    }
-
     @Test
     public void showsTheNameAndLoadsTheImage() throws Exception {
         File cover = GlideIdle.png(folder.getRoot(), "cover.png", 40, 30);
-        PodcastImageClicked activity = start("Morning Show", cover.getPath());
+        PodcastImageClicked activity = Start.openPodcastImage("Morning Show", cover.getPath());
 
         ImageView image = activity.findViewById(R.id.imageView);
         assertTrue(GlideIdle.await(image));
@@ -44,7 +34,8 @@ public class PodcastImageClickedTest {
 
     @Test
     public void anImageThatCannotBeLoadedLeavesTheLogo() throws Exception {
-        PodcastImageClicked activity = start("Morning Show", new File(folder.getRoot(), "none.png").getPath());
+        File missing = new File(folder.getRoot(), "none.png");
+        PodcastImageClicked activity = Start.openPodcastImage("Morning Show", missing.getPath());
 
         ImageView image = activity.findViewById(R.id.imageView);
         assertFalse(GlideIdle.await(image));
@@ -53,7 +44,7 @@ public class PodcastImageClickedTest {
 
     @Test
     public void withoutExtrasTheLayoutDefaultsStay() {
-        PodcastImageClicked activity = Robolectric.setupActivity(PodcastImageClicked.class);
+        PodcastImageClicked activity = Start.openPodcastImage(null, null);
 
         assertEquals("Podcast", ((TextView) activity.findViewById(R.id.tvName)).getText().toString());
         ImageView image = activity.findViewById(R.id.imageView);

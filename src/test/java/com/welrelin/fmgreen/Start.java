@@ -34,13 +34,27 @@ public class Start {
         }
     }
 
-    private static void showPodcastImage(String name, String image) throws Exception {
+    /** Opens the podcast image screen as the podcast list would: extras only when given. */
+    static PodcastImageClicked openPodcastImage(String name, String image) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PodcastImageClicked.class);
         if (name != null || image != null) {
             intent.putExtra("name", name).putExtra("image", image);
         }
-        PodcastImageClicked activity =
-                Robolectric.buildActivity(PodcastImageClicked.class, intent).setup().get();
+        return Robolectric.buildActivity(PodcastImageClicked.class, intent).setup().get();
+    }
+
+    /** Sets the adapter on a laid-out grid in a started activity, as the gallery screen would. */
+    static GridView showGrid(String[] images) {
+        AppCompatActivity activity = Robolectric.setupActivity(AppCompatActivity.class);
+        GridView grid = new GridView(activity);
+        grid.setAdapter(new PhotoGalleryGridviewAdapter(activity, images));
+        activity.setContentView(grid);
+        shadowOf(Looper.getMainLooper()).idle();
+        return grid;
+    }
+
+    private static void showPodcastImage(String name, String image) throws Exception {
+        PodcastImageClicked activity = openPodcastImage(name, image);
         ImageView imageView = activity.findViewById(R.id.imageView);
         String shown = "nothing loaded";
         if (imageView.getDrawable() != null) {
@@ -51,11 +65,7 @@ public class Start {
     }
 
     private static void showGallery(String[] images) throws Exception {
-        AppCompatActivity activity = Robolectric.setupActivity(AppCompatActivity.class);
-        GridView grid = new GridView(activity);
-        grid.setAdapter(new PhotoGalleryGridviewAdapter(activity, images));
-        activity.setContentView(grid);
-        shadowOf(Looper.getMainLooper()).idle();
+        GridView grid = showGrid(images);
         for (int i = 0; i < grid.getChildCount(); i++) {
             ImageView cell = (ImageView) grid.getChildAt(i);
             String shown = GlideIdle.await(cell) ? GlideIdle.size(cell) : "logo placeholder";

@@ -78,12 +78,11 @@ public class BindingsTest {
             for (Field field : binding.getFields()) {
                 View view = (View) field.get(bound);
                 assertNotNull(binding.getSimpleName() + "." + field.getName(), view);
-                if (view != bound.getRoot()) {
-                    // Each field holds the view whose id it is named after (fri_date: friDate).
-                    String name = view.getResources().getResourceEntryName(view.getId());
-                    assertEquals(binding.getSimpleName(), field.getName(),
-                            Pattern.compile("_(.)").matcher(name).replaceAll(m -> m.group(1).toUpperCase()));
-                }
+                // Each field holds the view whose id it is named after (fri_date: friDate), the
+                // root (drawer, poweredbytext) too.
+                String name = view.getResources().getResourceEntryName(view.getId());
+                assertEquals(binding.getSimpleName(), field.getName(),
+                        Pattern.compile("_(.)").matcher(name).replaceAll(m -> m.group(1).toUpperCase()));
             }
         }
     }
